@@ -1,0 +1,5 @@
+package ru.mivero.insys.libsl.parser
+
+interface Type {
+    val typeName: String
+}
