@@ -42,9 +42,8 @@ public class WorkWithParser {
         jsonO.put("functions", parsedModel.getFunctions());
 
         String name_of_file = pathToExcelFile;
-        // Every ".lsl" in the path is removed, not only the suffix, so "a.lsl/m.lsl" becomes
-        // "a/m.json".
-        name_of_file = name_of_file.replace(".lsl", "");
+        // Only the trailing ".lsl" is removed, so "a.lsl/m.lsl" becomes "a.lsl/m.json".
+        name_of_file = name_of_file.replaceAll("\\.lsl$", "");
         name_of_file = name_of_file + ".json";
         File file = new File(name_of_file);
         // This returns false when the file already exists; FileWriter then truncates it anyway.
