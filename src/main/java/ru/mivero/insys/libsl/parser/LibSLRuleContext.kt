@@ -30,5 +30,5 @@ open class LibSLRuleContext(parent: ParserRuleContext?, invokingState: Int) :
     @Suppress("UNCHECKED_CAST")
     override fun <T> accept(visitor: ParseTreeVisitor<out T>): T =
         if (visitor is LibSLVisitor<*>) call("visit", LibSLVisitor::class.java, visitor) as T
-        else visitor.visitChildren(this)
+        else super.accept(visitor)
 }
