@@ -3,6 +3,7 @@ import java.io.FileInputStream;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
 
@@ -48,7 +49,7 @@ public class WorkWithParser {
         File file = new File(name_of_file);
         // This returns false when the file already exists; FileWriter then truncates it anyway.
         file.createNewFile();
-        FileWriter writer = new FileWriter(file);
+        FileWriter writer = new FileWriter(file, StandardCharsets.UTF_8);
         writer.write(jsonO.toString());
         writer.flush();
         writer.close();

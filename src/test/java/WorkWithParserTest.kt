@@ -13,7 +13,7 @@ class WorkWithParserTest {
             libsl "1.0"; library simple_io;
             types { FileHandle (FILE*); }
             automaton FileHandle { state Closed; finishstate Done; shift Closed -> Done (close); }
-            fun FileHandle.close(@NotNull handle: FileHandle);
+            fun FileHandle.close(@NotNull handle: FileHandle) { property error = "ошибка"; }
         """)
         WorkWithParser.parser(input.path)
         val json = JSONObject(File(folder, "io.json").readText())
@@ -24,5 +24,6 @@ class WorkWithParserTest {
         val argument = automaton.getJSONArray("associatedFunctions").getJSONObject(0).getJSONArray("args").getJSONObject(0)
         assertEquals("FileHandle", argument.getJSONObject("type").getString("typeName"))
         assertEquals("NotNull", argument.getJSONArray("annotations").getString(0))
+        assertEquals("ошибка", json.getJSONArray("functions").getJSONObject(0).getJSONObject("properties").getString("error"))
     }
 }
