@@ -8,13 +8,18 @@ import java.io.InputStream
 
 /**
  * Reads a LibSL file into a LibraryDecl, built whole before parse returns. A syntax error is
- * reported on stderr with its line and column.
+ * reported on stderr with its line and column, and parse then throws IllegalArgumentException
+ * rather than build a model from the broken tree.
  */
 class ModelParser {
     fun parse(stream: InputStream): LibraryDecl {
         val parser = LibSLParser(CommonTokenStream(LibSLLexer(CharStreams.fromStream(stream))))
         val builder = ModelBuilder()
-        ParseTreeWalker.DEFAULT.walk(builder, parser.start())
+        val tree = parser.start()
+        require(parser.numberOfSyntaxErrors == 0) {
+            "${parser.numberOfSyntaxErrors} syntax error(s) in the LibSL input"
+        }
+        ParseTreeWalker.DEFAULT.walk(builder, tree)
         return builder.library()
     }
 

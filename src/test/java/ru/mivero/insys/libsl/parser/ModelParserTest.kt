@@ -5,6 +5,7 @@ import org.antlr.v4.runtime.CommonTokenStream
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.assertThrows
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
@@ -98,17 +99,17 @@ class ModelParserTest {
     }
 
     @Test
-    fun syntaxErrorIsReportedWithLineAndColumn() {
+    fun syntaxErrorIsReportedWithLineAndColumnAndBuildsNoModel() {
         val err = ByteArrayOutputStream()
         val previous = System.err
         System.setErr(PrintStream(err, true))
-        val library = try {
-            parse("include <stdio.h>\nimport java.util.List;")
+        val error = try {
+            assertThrows<IllegalArgumentException> { parse("automaton FileHandle {\n stat Closed; state Opened; }") }
         } finally {
             System.setErr(previous)
         }
-        assertTrue(err.toString().startsWith("line 4:0 missing ';'"), err.toString())
-        assertEquals(listOf("java.util.List"), library.imports)
+        assertTrue(err.toString().startsWith("line 4:1 mismatched input 'stat'"), err.toString())
+        assertEquals("1 syntax error(s) in the LibSL input", error.message)
     }
 
     @Test
