@@ -17,18 +17,17 @@ public class WorkWithParser {
         parser(args[0]);
     }
 
-    private static InputStream readResourceAsString(String name) throws IOException {
-        FileInputStream inputStream = new FileInputStream(name);
-        return inputStream;
+    private static InputStream openFile(String name) throws IOException {
+        return new FileInputStream(name);
     }
 
-    public static void parser(String pathToExcelFile) throws IOException {
+    public static void parser(String pathToLslFile) throws IOException {
 
         LibraryDecl parsedModel;
 
         // The stream is closed as soon as parse returns, so the model must be fully built inside
         // this block.
-        try (InputStream sourceModel = readResourceAsString(pathToExcelFile)) {
+        try (InputStream sourceModel = openFile(pathToLslFile)) {
             parsedModel = (new ModelParser()).parse(sourceModel);
         }
 
@@ -42,7 +41,7 @@ public class WorkWithParser {
         jsonO.put("converters", parsedModel.getConverters());
         jsonO.put("functions", parsedModel.getFunctions());
 
-        String name_of_file = pathToExcelFile;
+        String name_of_file = pathToLslFile;
         // Only the trailing ".lsl" is removed, so "a.lsl/m.lsl" becomes "a.lsl/m.json".
         name_of_file = name_of_file.replaceAll("\\.lsl$", "");
         name_of_file = name_of_file + ".json";
