@@ -73,7 +73,7 @@ codeType
     ;
 
 typeUnit
-    : IDENTIFIER ('.' IDENTIFIER)* ('*' | '[' ']')*
+    : IDENTIFIER ('.' IDENTIFIER)* (pointerIdentifier | arrayIdentifier)*
     ;
 
 complexType
